@@ -1,0 +1,7 @@
+package net.sylalio.createruins.world.features;
+
+public class SteamEngineOverworldFeature extends RuinFeature {
+    public static RuinFeature feature() {
+        return new SteamEngineOverworldFeature();
+    }
+}
